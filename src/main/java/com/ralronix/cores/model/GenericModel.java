@@ -8,8 +8,4 @@ import java.io.Serializable;
 public abstract class GenericModel<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    public GenericModel() {
-        super();
-    }
 }
