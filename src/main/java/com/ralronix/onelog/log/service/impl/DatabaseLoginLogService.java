@@ -22,8 +22,8 @@ public class DatabaseLoginLogService extends GenericMapperService<DatabaseLoginL
     /**
      * Not the injected constructor; the mapper field stays unset on this path.
      */
-    public DatabaseLoginLogService(SqlSession sqlSession, Class<DatabaseLoginLog> persistentMapper) {
-        super(sqlSession, persistentMapper);
+    public DatabaseLoginLogService(SqlSession sqlSession, Class<DatabaseLoginLog> persistentClass) {
+        super(sqlSession, persistentClass);
     }
 
     /**

@@ -22,8 +22,8 @@ public class DatabaseOperateLogService extends GenericMapperService<DatabaseOper
     /**
      * Not the injected constructor; the mapper field stays unset on this path.
      */
-    public DatabaseOperateLogService(SqlSession sqlSession, Class<DatabaseOperateLog> persistentMapper) {
-        super(sqlSession, persistentMapper);
+    public DatabaseOperateLogService(SqlSession sqlSession, Class<DatabaseOperateLog> persistentClass) {
+        super(sqlSession, persistentClass);
     }
 
     /**

@@ -22,8 +22,8 @@ public class HostLoginLogService extends GenericMapperService<HostLoginLog, Stri
     /**
      * Not the injected constructor; the mapper field stays unset on this path.
      */
-    public HostLoginLogService(SqlSession sqlSession, Class<HostLoginLog> persistentMapper) {
-        super(sqlSession, persistentMapper);
+    public HostLoginLogService(SqlSession sqlSession, Class<HostLoginLog> persistentClass) {
+        super(sqlSession, persistentClass);
     }
 
     /**

@@ -22,8 +22,8 @@ public class HostOperateLogService extends GenericMapperService<HostOperateLog, 
     /**
      * Not the injected constructor; the mapper field stays unset on this path.
      */
-    public HostOperateLogService(SqlSession sqlSession, Class<HostOperateLog> persistentMapper) {
-        super(sqlSession, persistentMapper);
+    public HostOperateLogService(SqlSession sqlSession, Class<HostOperateLog> persistentClass) {
+        super(sqlSession, persistentClass);
     }
 
     /**
